@@ -1,0 +1,18 @@
+package com.google.android.gms.g.n;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+
+final class p implements ThreadFactory {
+    private final ThreadFactory a = Executors.defaultThreadFactory();
+
+    p(ae owner) {
+    }
+
+    @Override
+    public final Thread newThread(Runnable runnable) {
+        Thread newThread = this.a.newThread(runnable);
+        newThread.setName("ScionFrontendApi");
+        return newThread;
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.android.gms.g.n;
+
+import android.app.Activity;
+
+import com.google.android.gms.e.d;
+
+final class x extends v {
+    final ad b;
+    final Activity a;
+
+    x(ad outer, Activity activity) {
+        super(outer.a, true);
+        this.b = outer;
+        this.a = activity;
+    }
+
+    @Override
+    final void a() {
+        this.b.a.k.onActivityStarted(d.a(this.a), this.i);
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.measurement.internal;
+
+public final class bv extends gh<bw, bv> implements hs {
+    private bv() {
+        super(bw.zze);
+    }
+
+    public final bv a(bx builder) {
+        if (this.b) {
+            u();
+            this.b = false;
+        }
+        bw.access$1400((bw) this.a, (by) builder.x());
+        return this;
+    }
+
+    public final by a(int i) {
+        return ((bw) this.a).a(0);
+    }
+
+    bv(bg marker) {
+        super(bw.zze);
+    }
+}

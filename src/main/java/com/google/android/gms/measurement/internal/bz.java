@@ -1,0 +1,20 @@
+package com.google.android.gms.measurement.internal;
+
+public final class bz extends gh<cd, bz> implements hs {
+    private bz() {
+        super(cd.zzg);
+    }
+
+    public final bz a(br builder) {
+        if (this.b) {
+            u();
+            this.b = false;
+        }
+        cd.access$1400((cd) this.a, (bs) builder.x());
+        return this;
+    }
+
+    bz(bg marker) {
+        super(cd.zzg);
+    }
+}

@@ -1,0 +1,83 @@
+package com.google.android.gms.measurement.internal;
+
+public final class ce extends gh<cf, ce> implements hs {
+    private ce() {
+        super(cf.zzh);
+    }
+
+    public final ce a() {
+        if (this.b) {
+            u();
+            this.b = false;
+        }
+        cf.access$1400((cf) this.a);
+        return this;
+    }
+
+    public final ce a(int value) {
+        if (this.b) {
+            u();
+            this.b = false;
+        }
+        cf.access$1500((cf) this.a, value);
+        return this;
+    }
+
+    public final ce a(Iterable<? extends Long> iterable) {
+        if (this.b) {
+            u();
+            this.b = false;
+        }
+        cf.access$1600((cf) this.a, iterable);
+        return this;
+    }
+
+    public final ce b() {
+        if (this.b) {
+            u();
+            this.b = false;
+        }
+        cf.access$1700((cf) this.a);
+        return this;
+    }
+
+    public final ce b(int value) {
+        if (this.b) {
+            u();
+            this.b = false;
+        }
+        cf.access$1800((cf) this.a, value);
+        return this;
+    }
+
+    public final ce b(Iterable<? extends Long> iterable) {
+        if (this.b) {
+            u();
+            this.b = false;
+        }
+        cf.access$1900((cf) this.a, iterable);
+        return this;
+    }
+
+    public final ce c(Iterable<? extends bn> iterable) {
+        if (this.b) {
+            u();
+            this.b = false;
+        }
+        cf.access$2000((cf) this.a, iterable);
+        return this;
+    }
+
+    public final ce d(Iterable<? extends ch> iterable) {
+        if (this.b) {
+            u();
+            this.b = false;
+        }
+        cf.access$2100((cf) this.a, iterable);
+        return this;
+    }
+
+    ce(bg marker) {
+        super(cf.zzh);
+    }
+}
