@@ -1,4 +1,4 @@
-package com.google.android.gms.measurement.internal;
+package com.google.android.gms.g.n;
 
 public final class bz extends gh<cd, bz> implements hs {
     private bz() {

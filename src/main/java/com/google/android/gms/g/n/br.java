@@ -1,4 +1,4 @@
-package com.google.android.gms.measurement.internal;
+package com.google.android.gms.g.n;
 
 public final class br extends gh<bs, br> implements hs {
     private br() {

@@ -1,4 +1,4 @@
-package com.google.android.gms.measurement.internal;
+package com.google.android.gms.g.n;
 
 public final class bs extends gl<bs, br> implements hs {
     static final bs zzg;

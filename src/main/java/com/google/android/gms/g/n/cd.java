@@ -1,4 +1,4 @@
-package com.google.android.gms.measurement.internal;
+package com.google.android.gms.g.n;
 
 public final class cd extends gl<cd, bz> implements hs {
     static final cd zzg;

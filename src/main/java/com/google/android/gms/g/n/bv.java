@@ -1,4 +1,4 @@
-package com.google.android.gms.measurement.internal;
+package com.google.android.gms.g.n;
 
 public final class bv extends gh<bw, bv> implements hs {
     private bv() {

@@ -1,4 +1,4 @@
-package com.google.android.gms.measurement.internal;
+package com.google.android.gms.g.n;
 
 public final class bt extends gh<bu, bt> implements hs {
     private bt() {
