@@ -15,7 +15,7 @@ public final class bv extends gh<bw, bv> implements hs {
     }
 
     public final by a(int i) {
-        return ((bw) this.a).a(0);
+        return ((bw) this.a).a(i);
     }
 
     bv(bg marker) {

@@ -28,9 +28,8 @@ public final class bw extends gl<bw, bv> implements hs {
         return (bv) zze.al();
     }
 
-    // Always returns the first entry.
     public final by a(int i) {
-        return this.zza.get(0);
+        return this.zza.get(i);
     }
 
     // Dispatches the generated-message operation selected by method.

@@ -13,7 +13,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$1500((by) this.a, 1);
+        by.access$1500((by) this.a, value);
         return this;
     }
 
@@ -94,7 +94,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$2300((by) this.a, "android");
+        by.access$2300((by) this.a, value);
         return this;
     }
 
@@ -315,7 +315,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$5200((by) this.a, 39000L);
+        by.access$5200((by) this.a, value);
         return this;
     }
 
@@ -485,15 +485,13 @@ public final class bx extends gh<by, bx> implements hs {
         return this;
     }
 
-    // Always throws; the value is never stored.
     public final bx m(String value) {
         if (this.b) {
             u();
             this.b = false;
         }
-        by message = (by) this.a;
-        int bits = by.zza;
-        throw null;
+        by.access$2500((by) this.a, value);
+        return this;
     }
 
     public final bx n() {

@@ -1,0 +1,83 @@
+package com.google.android.gms.g.n;
+
+public final class bp extends gh<bq, bp> implements hs {
+    private bp() {
+        super(bq.zzj);
+    }
+
+    public final bp a() {
+        if (this.b) {
+            u();
+            this.b = false;
+        }
+        bq.access$1400((bq) this.a);
+        return this;
+    }
+
+    public final bp a(int index) {
+        if (this.b) {
+            u();
+            this.b = false;
+        }
+        bq.access$1500((bq) this.a, index);
+        return this;
+    }
+
+    public final bp a(int index, bt builder) {
+        if (this.b) {
+            u();
+            this.b = false;
+        }
+        bq.access$1600((bq) this.a, index, (bu) builder.x());
+        return this;
+    }
+
+    public final bp a(long value) {
+        if (this.b) {
+            u();
+            this.b = false;
+        }
+        bq.access$1700((bq) this.a, value);
+        return this;
+    }
+
+    public final bp a(bt builder) {
+        if (this.b) {
+            u();
+            this.b = false;
+        }
+        bq.access$1800((bq) this.a, (bu) builder.x());
+        return this;
+    }
+
+    public final bp a(Iterable<? extends bu> iterable) {
+        if (this.b) {
+            u();
+            this.b = false;
+        }
+        bq.access$1900((bq) this.a, iterable);
+        return this;
+    }
+
+    public final bp a(String value) {
+        if (this.b) {
+            u();
+            this.b = false;
+        }
+        bq.access$2000((bq) this.a, value);
+        return this;
+    }
+
+    public final bp b(long value) {
+        if (this.b) {
+            u();
+            this.b = false;
+        }
+        bq.access$2100((bq) this.a, value);
+        return this;
+    }
+
+    bp(bg marker) {
+        super(bq.zzj);
+    }
+}
