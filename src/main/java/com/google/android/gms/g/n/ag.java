@@ -10,7 +10,7 @@ public final class ag extends gh<ah, ag> implements hs {
     }
 
     public final int a() {
-        return ((ah) this.a).d();
+        return this.a.d();
     }
 
     public final ag a(int i, ai builder) {
@@ -18,7 +18,7 @@ public final class ag extends gh<ah, ag> implements hs {
             u();
             this.b = false;
         }
-        ah.access$1400((ah) this.a, i, (aj) builder.x());
+        ah.access$1400(this.a, i, builder.x());
         return this;
     }
 
@@ -27,19 +27,19 @@ public final class ag extends gh<ah, ag> implements hs {
             u();
             this.b = false;
         }
-        ah.access$1500((ah) this.a, i, (at) builder.x());
+        ah.access$1500(this.a, i, builder.x());
         return this;
     }
 
     public final at a(int i) {
-        return ((ah) this.a).a(i);
+        return this.a.a(i);
     }
 
     public final int b() {
-        return ((ah) this.a).f();
+        return this.a.f();
     }
 
     public final aj b(int i) {
-        return ((ah) this.a).b(i);
+        return this.a.b(i);
     }
 }

@@ -14,7 +14,7 @@ public final class ai extends gh<aj, ai> implements hs {
             u();
             this.b = false;
         }
-        aj.access$1400((aj) this.a, i, value);
+        aj.access$1400(this.a, i, value);
         return this;
     }
 
@@ -23,19 +23,19 @@ public final class ai extends gh<aj, ai> implements hs {
             u();
             this.b = false;
         }
-        aj.access$1500((aj) this.a, str);
+        aj.access$1500(this.a, str);
         return this;
     }
 
     public final al a(int i) {
-        return ((aj) this.a).a(i);
+        return this.a.a(i);
     }
 
     public final String a() {
-        return ((aj) this.a).c();
+        return this.a.c();
     }
 
     public final int b() {
-        return ((aj) this.a).e();
+        return this.a.e();
     }
 }

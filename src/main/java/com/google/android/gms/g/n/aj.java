@@ -36,7 +36,7 @@ public final class aj extends gl<aj, ai> implements hs {
     }
 
     public static ai l() {
-        return (ai) zzm.al();
+        return zzm.al();
     }
 
     public final al a(int i) {

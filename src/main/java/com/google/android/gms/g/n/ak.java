@@ -14,7 +14,7 @@ public final class ak extends gh<al, ak> implements hs {
             u();
             this.b = false;
         }
-        al.access$1400((al) this.a, str);
+        al.access$1400(this.a, str);
         return this;
     }
 }

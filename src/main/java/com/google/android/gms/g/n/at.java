@@ -13,7 +13,7 @@ public final class at extends gl<at, as> implements hs {
     }
 
     public static as a() {
-        return (as) zza.al();
+        return zza.al();
     }
 
     @Override

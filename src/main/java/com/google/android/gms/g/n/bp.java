@@ -10,7 +10,7 @@ public final class bp extends gh<bq, bp> implements hs {
             u();
             this.b = false;
         }
-        bq.access$1400((bq) this.a);
+        bq.access$1400(this.a);
         return this;
     }
 
@@ -19,7 +19,7 @@ public final class bp extends gh<bq, bp> implements hs {
             u();
             this.b = false;
         }
-        bq.access$1500((bq) this.a, index);
+        bq.access$1500(this.a, index);
         return this;
     }
 
@@ -28,7 +28,7 @@ public final class bp extends gh<bq, bp> implements hs {
             u();
             this.b = false;
         }
-        bq.access$1600((bq) this.a, index, (bu) builder.x());
+        bq.access$1600(this.a, index, builder.x());
         return this;
     }
 
@@ -37,7 +37,7 @@ public final class bp extends gh<bq, bp> implements hs {
             u();
             this.b = false;
         }
-        bq.access$1700((bq) this.a, value);
+        bq.access$1700(this.a, value);
         return this;
     }
 
@@ -46,7 +46,7 @@ public final class bp extends gh<bq, bp> implements hs {
             u();
             this.b = false;
         }
-        bq.access$1800((bq) this.a, (bu) builder.x());
+        bq.access$1800(this.a, builder.x());
         return this;
     }
 
@@ -55,7 +55,7 @@ public final class bp extends gh<bq, bp> implements hs {
             u();
             this.b = false;
         }
-        bq.access$1900((bq) this.a, iterable);
+        bq.access$1900(this.a, iterable);
         return this;
     }
 
@@ -64,7 +64,7 @@ public final class bp extends gh<bq, bp> implements hs {
             u();
             this.b = false;
         }
-        bq.access$2000((bq) this.a, value);
+        bq.access$2000(this.a, value);
         return this;
     }
 
@@ -73,7 +73,7 @@ public final class bp extends gh<bq, bp> implements hs {
             u();
             this.b = false;
         }
-        bq.access$2100((bq) this.a, value);
+        bq.access$2100(this.a, value);
         return this;
     }
 

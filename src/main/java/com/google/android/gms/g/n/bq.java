@@ -63,7 +63,7 @@ public final class bq extends gl<bq, bp> implements hs {
     }
 
     public static bp j() {
-        return (bp) zzj.al();
+        return zzj.al();
     }
 
     final void l() {

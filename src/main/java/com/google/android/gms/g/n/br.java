@@ -10,7 +10,7 @@ public final class br extends gh<bs, br> implements hs {
             u();
             this.b = false;
         }
-        bs.access$1400((bs) this.a, value);
+        bs.access$1400(this.a, value);
         return this;
     }
 
@@ -19,7 +19,7 @@ public final class br extends gh<bs, br> implements hs {
             u();
             this.b = false;
         }
-        bs.access$1500((bs) this.a, value);
+        bs.access$1500(this.a, value);
         return this;
     }
 

@@ -16,7 +16,7 @@ public final class bs extends gl<bs, br> implements hs {
     }
 
     public static br a() {
-        return (br) zzg.al();
+        return zzg.al();
     }
 
     static void access$1400(bs message, long value) {

@@ -10,7 +10,7 @@ public final class bt extends gh<bu, bt> implements hs {
             u();
             this.b = false;
         }
-        bu.access$1400((bu) this.a);
+        bu.access$1400(this.a);
         return this;
     }
 
@@ -19,7 +19,7 @@ public final class bt extends gh<bu, bt> implements hs {
             u();
             this.b = false;
         }
-        bu.access$1500((bu) this.a, value);
+        bu.access$1500(this.a, value);
         return this;
     }
 
@@ -28,7 +28,7 @@ public final class bt extends gh<bu, bt> implements hs {
             u();
             this.b = false;
         }
-        bu.access$1600((bu) this.a, value);
+        bu.access$1600(this.a, value);
         return this;
     }
 
@@ -37,7 +37,7 @@ public final class bt extends gh<bu, bt> implements hs {
             u();
             this.b = false;
         }
-        bu.access$1700((bu) this.a, (bu) builder.x());
+        bu.access$1700(this.a, builder.x());
         return this;
     }
 
@@ -46,7 +46,7 @@ public final class bt extends gh<bu, bt> implements hs {
             u();
             this.b = false;
         }
-        bu.access$1800((bu) this.a, iterable);
+        bu.access$1800(this.a, iterable);
         return this;
     }
 
@@ -55,7 +55,7 @@ public final class bt extends gh<bu, bt> implements hs {
             u();
             this.b = false;
         }
-        bu.access$1900((bu) this.a, value);
+        bu.access$1900(this.a, value);
         return this;
     }
 
@@ -64,7 +64,7 @@ public final class bt extends gh<bu, bt> implements hs {
             u();
             this.b = false;
         }
-        bu.access$2000((bu) this.a);
+        bu.access$2000(this.a);
         return this;
     }
 
@@ -73,7 +73,7 @@ public final class bt extends gh<bu, bt> implements hs {
             u();
             this.b = false;
         }
-        bu.access$2100((bu) this.a, value);
+        bu.access$2100(this.a, value);
         return this;
     }
 
@@ -82,12 +82,12 @@ public final class bt extends gh<bu, bt> implements hs {
             u();
             this.b = false;
         }
-        bu.access$2200((bu) this.a);
+        bu.access$2200(this.a);
         return this;
     }
 
     public final int d() {
-        return ((bu) this.a).l();
+        return this.a.l();
     }
 
     public final bt e() {
@@ -95,7 +95,7 @@ public final class bt extends gh<bu, bt> implements hs {
             u();
             this.b = false;
         }
-        bu.access$2300((bu) this.a);
+        bu.access$2300(this.a);
         return this;
     }
 

@@ -74,7 +74,7 @@ public final class bu extends gl<bu, bt> implements hs {
     }
 
     public static bt m() {
-        return (bt) zzk.al();
+        return zzk.al();
     }
 
     final void o() {

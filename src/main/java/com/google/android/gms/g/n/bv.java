@@ -10,12 +10,12 @@ public final class bv extends gh<bw, bv> implements hs {
             u();
             this.b = false;
         }
-        bw.access$1400((bw) this.a, (by) builder.x());
+        bw.access$1400(this.a, builder.x());
         return this;
     }
 
     public final by a(int i) {
-        return ((bw) this.a).a(i);
+        return this.a.a(i);
     }
 
     bv(bg marker) {

@@ -25,7 +25,7 @@ public final class bw extends gl<bw, bv> implements hs {
     }
 
     public static bv b() {
-        return (bv) zze.al();
+        return zze.al();
     }
 
     public final by a(int i) {

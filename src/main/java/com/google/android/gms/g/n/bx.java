@@ -13,7 +13,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$1500((by) this.a, value);
+        by.access$1500(this.a, value);
         return this;
     }
 
@@ -22,7 +22,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$1600((by) this.a, i, (bq) builder.x());
+        by.access$1600(this.a, i, builder.x());
         return this;
     }
 
@@ -31,7 +31,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$1700((by) this.a, i, value);
+        by.access$1700(this.a, i, value);
         return this;
     }
 
@@ -40,7 +40,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$1800((by) this.a, value);
+        by.access$1800(this.a, value);
         return this;
     }
 
@@ -49,7 +49,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$1900((by) this.a, (bq) builder.x());
+        by.access$1900(this.a, builder.x());
         return this;
     }
 
@@ -58,7 +58,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$2000((by) this.a, (cd) builder.x());
+        by.access$2000(this.a, builder.x());
         return this;
     }
 
@@ -67,7 +67,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$2100((by) this.a, (cj) builder.x());
+        by.access$2100(this.a, builder.x());
         return this;
     }
 
@@ -76,7 +76,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$2100((by) this.a, value);
+        by.access$2100(this.a, value);
         return this;
     }
 
@@ -85,7 +85,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$2200((by) this.a, iterable);
+        by.access$2200(this.a, iterable);
         return this;
     }
 
@@ -94,7 +94,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$2300((by) this.a, value);
+        by.access$2300(this.a, value);
         return this;
     }
 
@@ -103,20 +103,20 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$2400((by) this.a, value);
+        by.access$2400(this.a, value);
         return this;
     }
 
     public final List<bq> a() {
-        return Collections.unmodifiableList(((by) this.a).c());
+        return Collections.unmodifiableList(this.a.c());
     }
 
     public final int b() {
-        return ((by) this.a).d();
+        return this.a.d();
     }
 
     public final bq b(int i) {
-        return ((by) this.a).a(i);
+        return this.a.a(i);
     }
 
     public final bx b(long value) {
@@ -124,7 +124,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$2800((by) this.a, value);
+        by.access$2800(this.a, value);
         return this;
     }
 
@@ -133,7 +133,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$2900((by) this.a, iterable);
+        by.access$2900(this.a, iterable);
         return this;
     }
 
@@ -142,7 +142,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$3000((by) this.a, value);
+        by.access$3000(this.a, value);
         return this;
     }
 
@@ -151,7 +151,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$3100((by) this.a, value);
+        by.access$3100(this.a, value);
         return this;
     }
 
@@ -160,7 +160,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$1400((by) this.a);
+        by.access$1400(this.a);
         return this;
     }
 
@@ -169,7 +169,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$2700((by) this.a, value);
+        by.access$2700(this.a, value);
         return this;
     }
 
@@ -178,7 +178,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$3400((by) this.a, value);
+        by.access$3400(this.a, value);
         return this;
     }
 
@@ -187,7 +187,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$3500((by) this.a, iterable);
+        by.access$3500(this.a, iterable);
         return this;
     }
 
@@ -196,7 +196,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$3600((by) this.a, value);
+        by.access$3600(this.a, value);
         return this;
     }
 
@@ -205,7 +205,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$3900((by) this.a, value);
+        by.access$3900(this.a, value);
         return this;
     }
 
@@ -214,7 +214,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$4000((by) this.a, iterable);
+        by.access$4000(this.a, iterable);
         return this;
     }
 
@@ -223,20 +223,20 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$4100((by) this.a, value);
+        by.access$4100(this.a, value);
         return this;
     }
 
     public final cj d(int i) {
-        return ((by) this.a).b(i);
+        return this.a.b(i);
     }
 
     public final List<cj> d() {
-        return Collections.unmodifiableList(((by) this.a).e());
+        return Collections.unmodifiableList(this.a.e());
     }
 
     public final int e() {
-        return ((by) this.a).f();
+        return this.a.f();
     }
 
     public final bx e(int value) {
@@ -244,7 +244,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$3300((by) this.a, value);
+        by.access$3300(this.a, value);
         return this;
     }
 
@@ -253,7 +253,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$4400((by) this.a, value);
+        by.access$4400(this.a, value);
         return this;
     }
 
@@ -262,12 +262,12 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$4500((by) this.a, value);
+        by.access$4500(this.a, value);
         return this;
     }
 
     public final long f() {
-        return ((by) this.a).j();
+        return this.a.j();
     }
 
     public final bx f(int value) {
@@ -275,7 +275,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$3800((by) this.a, value);
+        by.access$3800(this.a, value);
         return this;
     }
 
@@ -284,7 +284,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$4800((by) this.a, value);
+        by.access$4800(this.a, value);
         return this;
     }
 
@@ -293,12 +293,12 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$4900((by) this.a, value);
+        by.access$4900(this.a, value);
         return this;
     }
 
     public final long g() {
-        return ((by) this.a).l();
+        return this.a.l();
     }
 
     public final bx g(int value) {
@@ -306,7 +306,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$4300((by) this.a, value);
+        by.access$4300(this.a, value);
         return this;
     }
 
@@ -315,7 +315,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$5200((by) this.a, value);
+        by.access$5200(this.a, value);
         return this;
     }
 
@@ -324,7 +324,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$5300((by) this.a, value);
+        by.access$5300(this.a, value);
         return this;
     }
 
@@ -333,7 +333,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$2600((by) this.a);
+        by.access$2600(this.a);
         return this;
     }
 
@@ -342,7 +342,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$4700((by) this.a, value);
+        by.access$4700(this.a, value);
         return this;
     }
 
@@ -351,7 +351,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$5500((by) this.a, value);
+        by.access$5500(this.a, value);
         return this;
     }
 
@@ -360,7 +360,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$5600((by) this.a, value);
+        by.access$5600(this.a, value);
         return this;
     }
 
@@ -369,7 +369,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$3200((by) this.a);
+        by.access$3200(this.a);
         return this;
     }
 
@@ -378,7 +378,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$5100((by) this.a, value);
+        by.access$5100(this.a, value);
         return this;
     }
 
@@ -387,7 +387,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$5800((by) this.a, value);
+        by.access$5800(this.a, value);
         return this;
     }
 
@@ -396,7 +396,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$5900((by) this.a, value);
+        by.access$5900(this.a, value);
         return this;
     }
 
@@ -405,7 +405,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$6100((by) this.a, value);
+        by.access$6100(this.a, value);
         return this;
     }
 
@@ -414,12 +414,12 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$6200((by) this.a, value);
+        by.access$6200(this.a, value);
         return this;
     }
 
     public final String j() {
-        return ((by) this.a).x();
+        return this.a.x();
     }
 
     public final bx k() {
@@ -427,7 +427,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$3700((by) this.a);
+        by.access$3700(this.a);
         return this;
     }
 
@@ -436,7 +436,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$6300((by) this.a, value);
+        by.access$6300(this.a, value);
         return this;
     }
 
@@ -445,7 +445,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$6400((by) this.a, value);
+        by.access$6400(this.a, value);
         return this;
     }
 
@@ -454,7 +454,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$4200((by) this.a);
+        by.access$4200(this.a);
         return this;
     }
 
@@ -463,7 +463,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$6500((by) this.a, value);
+        by.access$6500(this.a, value);
         return this;
     }
 
@@ -472,7 +472,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$6600((by) this.a, value);
+        by.access$6600(this.a, value);
         return this;
     }
 
@@ -481,7 +481,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$4600((by) this.a);
+        by.access$4600(this.a);
         return this;
     }
 
@@ -490,7 +490,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$2500((by) this.a, value);
+        by.access$2500(this.a, value);
         return this;
     }
 
@@ -499,7 +499,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$5000((by) this.a);
+        by.access$5000(this.a);
         return this;
     }
 
@@ -508,7 +508,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$6700((by) this.a, value);
+        by.access$6700(this.a, value);
         return this;
     }
 
@@ -517,12 +517,12 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$6800((by) this.a, value);
+        by.access$6800(this.a, value);
         return this;
     }
 
     public final String o() {
-        return ((by) this.a).M();
+        return this.a.M();
     }
 
     public final bx p() {
@@ -530,7 +530,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$5400((by) this.a);
+        by.access$5400(this.a);
         return this;
     }
 
@@ -539,7 +539,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$6900((by) this.a, value);
+        by.access$6900(this.a, value);
         return this;
     }
 
@@ -548,7 +548,7 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$5700((by) this.a);
+        by.access$5700(this.a);
         return this;
     }
 
@@ -557,12 +557,12 @@ public final class bx extends gh<by, bx> implements hs {
             u();
             this.b = false;
         }
-        by.access$6000((by) this.a);
+        by.access$6000(this.a);
         return this;
     }
 
     public final String s() {
-        return ((by) this.a).ad();
+        return this.a.ad();
     }
 
     bx(bg marker) {

@@ -289,7 +289,7 @@ public final class by extends gl<by, bx> implements hs {
     }
 
     public static bx a() {
-        return (bx) zzZ.al();
+        return zzZ.al();
     }
 
     public final List<bq> c() {

@@ -10,7 +10,7 @@ public final class bz extends gh<cd, bz> implements hs {
             u();
             this.b = false;
         }
-        cd.access$1400((cd) this.a, (bs) builder.x());
+        cd.access$1400(this.a, builder.x());
         return this;
     }
 

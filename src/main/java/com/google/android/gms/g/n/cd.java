@@ -16,7 +16,7 @@ public final class cd extends gl<cd, bz> implements hs {
     }
 
     public static bz a() {
-        return (bz) zzg.al();
+        return zzg.al();
     }
 
     static void access$1400(cd message, bs param) {

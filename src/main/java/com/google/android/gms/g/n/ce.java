@@ -10,7 +10,7 @@ public final class ce extends gh<cf, ce> implements hs {
             u();
             this.b = false;
         }
-        cf.access$1400((cf) this.a);
+        cf.access$1400(this.a);
         return this;
     }
 
@@ -19,7 +19,7 @@ public final class ce extends gh<cf, ce> implements hs {
             u();
             this.b = false;
         }
-        cf.access$1500((cf) this.a, value);
+        cf.access$1500(this.a, value);
         return this;
     }
 
@@ -28,7 +28,7 @@ public final class ce extends gh<cf, ce> implements hs {
             u();
             this.b = false;
         }
-        cf.access$1600((cf) this.a, iterable);
+        cf.access$1600(this.a, iterable);
         return this;
     }
 
@@ -37,7 +37,7 @@ public final class ce extends gh<cf, ce> implements hs {
             u();
             this.b = false;
         }
-        cf.access$1700((cf) this.a);
+        cf.access$1700(this.a);
         return this;
     }
 
@@ -46,7 +46,7 @@ public final class ce extends gh<cf, ce> implements hs {
             u();
             this.b = false;
         }
-        cf.access$1800((cf) this.a, value);
+        cf.access$1800(this.a, value);
         return this;
     }
 
@@ -55,7 +55,7 @@ public final class ce extends gh<cf, ce> implements hs {
             u();
             this.b = false;
         }
-        cf.access$1900((cf) this.a, iterable);
+        cf.access$1900(this.a, iterable);
         return this;
     }
 
@@ -64,7 +64,7 @@ public final class ce extends gh<cf, ce> implements hs {
             u();
             this.b = false;
         }
-        cf.access$2000((cf) this.a, iterable);
+        cf.access$2000(this.a, iterable);
         return this;
     }
 
@@ -73,7 +73,7 @@ public final class ce extends gh<cf, ce> implements hs {
             u();
             this.b = false;
         }
-        cf.access$2100((cf) this.a, iterable);
+        cf.access$2100(this.a, iterable);
         return this;
     }
 

@@ -55,7 +55,7 @@ public final class cf extends gl<cf, ce> implements hs {
     }
 
     public static ce a() {
-        return (ce) zzh.al();
+        return zzh.al();
     }
 
     @Override

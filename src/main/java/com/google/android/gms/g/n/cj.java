@@ -13,7 +13,7 @@ public final class cj extends gl<cj, ci> implements hs {
     }
 
     public static ci a() {
-        return (ci) zza.al();
+        return zza.al();
     }
 
     @Override
