@@ -24,15 +24,12 @@ public class b_2 extends Binder implements IInterface {
 
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        boolean handled = false;
-        // Codes above 0xFFFFFF are reserved for system transactions.
-        if (code > 16777215) {
-            handled = super.onTransact(code, data, reply, flags);
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            if (super.onTransact(code, data, reply, flags)) {
+                return true;
+            }
         } else {
             data.enforceInterface(getInterfaceDescriptor());
-        }
-        if (handled) {
-            return true;
         }
         return a(code, data, reply, flags);
     }

@@ -24,7 +24,7 @@ public final class n extends com.google.android.gms.common.internal.i {
             if (packageManager == null) {
                 return null;
             }
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.e.getPackageName(), 128);
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.e.getPackageName(), PackageManager.GET_META_DATA);
             if (applicationInfo == null) {
                 return null;
             }
