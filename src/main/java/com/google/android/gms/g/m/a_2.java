@@ -8,29 +8,29 @@ public class a_2 implements IInterface {
     private final IBinder a;
     private final String b;
 
-    protected a_2(IBinder iBinder, String str) {
-        this.a = iBinder;
-        this.b = str;
+    protected a_2(IBinder binder, String descriptor) {
+        this.a = binder;
+        this.b = descriptor;
     }
 
     protected final Parcel e_() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(this.b);
-        return obtain;
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(this.b);
+        return data;
     }
 
-    protected final Parcel a(int i, Parcel parcel) {
+    protected final Parcel a(int code, Parcel data) {
         try {
-            Parcel obtain = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
-                this.a.transact(i, parcel, obtain, 0);
-                obtain.readException();
-                return obtain;
+                this.a.transact(code, data, reply, 0);
+                reply.readException();
+                return reply;
             } catch (RuntimeException e) {
-                obtain.recycle();
+                reply.recycle();
                 throw e;
             } finally {
-                parcel.recycle();
+                data.recycle();
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -42,15 +42,15 @@ public class a_2 implements IInterface {
         return this.a;
     }
 
-    protected final void b(int i, Parcel parcel) {
+    protected final void b(int code, Parcel data) {
         try {
-            Parcel obtain = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
-                this.a.transact(i, parcel, obtain, 0);
-                obtain.readException();
+                this.a.transact(code, data, reply, 0);
+                reply.readException();
             } finally {
-                parcel.recycle();
-                obtain.recycle();
+                data.recycle();
+                reply.recycle();
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -43,8 +43,8 @@ public final class aa extends a_2 implements y {
     @Override
     public final int d() throws RemoteException {
         Parcel reply = a(5, e_());
-        int readInt = reply.readInt();
+        int result = reply.readInt();
         reply.recycle();
-        return readInt;
+        return result;
     }
 }

@@ -57,9 +57,9 @@ public final class r extends a_2 implements p {
     @Override
     public final int b() throws RemoteException {
         Parcel reply = a(18, e_());
-        int readInt = reply.readInt();
+        int result = reply.readInt();
         reply.recycle();
-        return readInt;
+        return result;
     }
 
     @Override

@@ -80,9 +80,9 @@ public final class u extends a_2 implements s {
     @Override
     public final int c() throws RemoteException {
         Parcel reply = a(20, e_());
-        int readInt = reply.readInt();
+        int result = reply.readInt();
         reply.recycle();
-        return readInt;
+        return result;
     }
 
     @Override

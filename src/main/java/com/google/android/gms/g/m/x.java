@@ -15,9 +15,9 @@ public final class x extends a_2 implements v {
     @Override
     public final int a() throws RemoteException {
         Parcel reply = a(1, e_());
-        int readInt = reply.readInt();
+        int result = reply.readInt();
         reply.recycle();
-        return readInt;
+        return result;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class x extends a_2 implements v {
     @Override
     public final int d() throws RemoteException {
         Parcel reply = a(6, e_());
-        int readInt = reply.readInt();
+        int result = reply.readInt();
         reply.recycle();
-        return readInt;
+        return result;
     }
 }

@@ -40,15 +40,14 @@ public final class ah extends gl<ah, ag> implements hs {
         return this.zzf.get(i);
     }
 
-    // Handles the generated message operations selected by i.
+    // Dispatches the generated-message operation selected by method.
     @Override
-    protected final Object a(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    protected final Object a(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"", "", "", at.class, "", aj.class, "", ""};
-                return a(zzj, "", objArr);
+                return a(zzj, "", new Object[]{"", "", "", at.class, "", aj.class, "", ""});
             case 3:
                 return new ah();
             case 4:

@@ -43,15 +43,14 @@ public final class aj extends gl<aj, ai> implements hs {
         return this.zzg.get(i);
     }
 
-    // Handles the generated message operations selected by i.
+    // Dispatches the generated-message operation selected by method.
     @Override
-    protected final Object a(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    protected final Object a(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"", "", "", "", al.class, "", "", "", "", ""};
-                return a(zzm, "", objArr);
+                return a(zzm, "", new Object[]{"", "", "", "", al.class, "", "", "", "", ""});
             case 3:
                 return new aj();
             case 4:

@@ -24,15 +24,14 @@ public final class al extends gl<al, ak> implements hs {
         return zzi;
     }
 
-    // Handles the generated message operations selected by i.
+    // Dispatches the generated-message operation selected by method.
     @Override
-    protected final Object a(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    protected final Object a(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"", "", "", "", ""};
-                return a(zzi, "", objArr);
+                return a(zzi, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new al();
             case 4:

@@ -11,8 +11,8 @@ final class p implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        Thread newThread = this.a.newThread(runnable);
-        newThread.setName("ScionFrontendApi");
-        return newThread;
+        Thread thread = this.a.newThread(runnable);
+        thread.setName("ScionFrontendApi");
+        return thread;
     }
 }

@@ -1,13 +1,11 @@
 package com.google.android.gms.g.n;
 
-import com.google.android.gms.e.d;
-
 final class u extends v {
     final ae e;
     final String a;
     final String b;
     final Object c;
-    final boolean d_3;
+    final boolean d;
 
     u(ae owner, String first, String second, Object value, boolean flag) {
         super(owner, true);
@@ -15,11 +13,11 @@ final class u extends v {
         this.a = first;
         this.b = second;
         this.c = value;
-        this.d_3 = flag;
+        this.d = flag;
     }
 
     @Override
     final void a() {
-        this.e.k.setUserProperty(this.a, this.b, d.a(this.c), this.d_3, this.h);
+        this.e.k.setUserProperty(this.a, this.b, com.google.android.gms.e.d.a(this.c), this.d, this.h);
     }
 }
