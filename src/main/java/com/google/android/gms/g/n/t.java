@@ -24,7 +24,6 @@ final class t extends v {
 
     @Override
     final void a() {
-        Long time = this.a;
-        this.g.k.logEvent(this.b, this.c, this.d, this.e, this.f, time == null ? this.h : time.longValue());
+        this.g.k.logEvent(this.b, this.c, this.d, this.e, this.f, this.a == null ? this.h : this.a.longValue());
     }
 }

@@ -20,11 +20,10 @@ final class w extends v {
     @Override
     final void a() {
         Bundle bundle;
-        Bundle source = this.a;
-        if (source != null) {
+        if (this.a != null) {
             // Only the screen service entry of the saved state is passed on.
             bundle = new Bundle();
-            if (source.containsKey("com.google.app_measurement.screen_service")) {
+            if (this.a.containsKey("com.google.app_measurement.screen_service")) {
                 Object obj = this.a.get("com.google.app_measurement.screen_service");
                 if (obj instanceof Bundle) {
                     bundle.putBundle("com.google.app_measurement.screen_service", (Bundle) obj);

@@ -11,7 +11,6 @@ public abstract class h extends b_2 implements g {
 
     @Override
     protected final boolean a(int code, Parcel data, Parcel reply, int flags) {
-        Status status;
         switch (code) {
             case 1:
                 a(c_2.a(data, Status.CREATOR), c_2.a(data, com.google.android.gms.i.f.CREATOR));
@@ -20,12 +19,10 @@ public abstract class h extends b_2 implements g {
                 a(data.readString());
                 break;
             case 3:
-                status = c_2.a(data, Status.CREATOR);
-                a(status, c_2.a(data, com.google.android.gms.i.b_2.CREATOR));
+                a(c_2.a(data, Status.CREATOR), c_2.a(data, com.google.android.gms.i.b_2.CREATOR));
                 break;
             case 4:
-                status = c_2.a(data, Status.CREATOR);
-                a(status, c_2.a(data));
+                a(c_2.a(data, Status.CREATOR), c_2.a(data));
                 break;
             case 5:
             case 7:
@@ -36,16 +33,13 @@ public abstract class h extends b_2 implements g {
             default:
                 return false;
             case 6:
-                status = c_2.a(data, Status.CREATOR);
-                a(status, c_2.a(data, com.google.android.gms.i.k.CREATOR));
+                a(c_2.a(data, Status.CREATOR), c_2.a(data, com.google.android.gms.i.k.CREATOR));
                 break;
             case 8:
-                status = c_2.a(data, Status.CREATOR);
-                a(status, c_2.a(data, com.google.android.gms.i.i.CREATOR));
+                a(c_2.a(data, Status.CREATOR), c_2.a(data, com.google.android.gms.i.i.CREATOR));
                 break;
             case 10:
-                status = c_2.a(data, Status.CREATOR);
-                b(status, c_2.a(data));
+                b(c_2.a(data, Status.CREATOR), c_2.a(data));
                 break;
             case 11:
                 a(c_2.a(data, Status.CREATOR));

@@ -21,11 +21,7 @@ public class k implements com.google.android.gms.i.d {
 
         @Override
         public final String a() {
-            com.google.android.gms.i.f attestation = this.b;
-            if (attestation == null) {
-                return null;
-            }
-            return attestation.a();
+            return this.b == null ? null : this.b.a();
         }
     }
 

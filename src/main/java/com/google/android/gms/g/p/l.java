@@ -15,14 +15,12 @@ final class l extends k.b_2 {
     @Override
     protected final void a(com.google.android.gms.common.api.a_2.b_2 anyClient) {
         n client = (n) anyClient;
-        g callback = this.b;
-        byte[] challenge = this.c;
         String apiKey = this.d;
         if (TextUtils.isEmpty(apiKey)) {
             // Falls back to the key declared in the application's meta-data.
             apiKey = client.b("com.google.android.safetynet.ATTEST_API_KEY");
         }
         i service = (i) client.x();
-        service.a(callback, challenge, apiKey);
+        service.a(this.b, this.c, apiKey);
     }
 }
