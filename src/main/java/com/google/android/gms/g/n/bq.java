@@ -46,7 +46,7 @@ public final class bq extends gl<bq, bp> implements hs {
         message.zze.add(item);
     }
 
-    static void access$1900(bq message, Iterable iterable) {
+    static void access$1900(bq message, Iterable<? extends bu> iterable) {
         message.l();
         et.a(iterable, message.zze);
     }

@@ -42,7 +42,7 @@ public final class bu extends gl<bu, bt> implements hs {
         message.zzj.add(child);
     }
 
-    static void access$1800(bu message, Iterable iterable) {
+    static void access$1800(bu message, Iterable<? extends bu> iterable) {
         message.o();
         et.a(iterable, message.zzj);
     }

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.a.b_2;
 
-public final class nf implements Parcelable.Creator {
+public final class nf implements Parcelable.Creator<ne> {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final ne createFromParcel(Parcel parcel) {
         int end = b_2.b(parcel);
         long firstLong = 0;
         long secondLong = 0;
@@ -55,7 +55,7 @@ public final class nf implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final ne[] newArray(int size) {
         return new ne[size];
     }
 }
