@@ -33,8 +33,8 @@ public final class e extends com.google.android.gms.common.internal.i {
             return null;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.phenotype.internal.IPhenotypeService");
-        if (queryLocalInterface instanceof com.google.android.gms.g.o.b_2) {
-            return (com.google.android.gms.g.o.b_2) queryLocalInterface;
+        if (queryLocalInterface instanceof b_2) {
+            return (b_2) queryLocalInterface;
         }
         return new c_2(iBinder);
     }

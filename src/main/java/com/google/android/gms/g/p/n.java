@@ -54,10 +54,10 @@ public final class n extends com.google.android.gms.common.internal.i {
             return null;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.safetynet.internal.ISafetyNetService");
-        if (queryLocalInterface instanceof com.google.android.gms.g.p.i) {
-            return (com.google.android.gms.g.p.i) queryLocalInterface;
+        if (queryLocalInterface instanceof i) {
+            return (i) queryLocalInterface;
         }
-        return new com.google.android.gms.g.p.j(iBinder);
+        return new j(iBinder);
     }
 
     @Override

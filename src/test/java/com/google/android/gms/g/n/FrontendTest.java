@@ -51,7 +51,7 @@ public class FrontendTest {
 
     @Test
     public void setsUserProperty() {
-        frontend.a("app", "level", (Object) 7L, true);
+        frontend.a("app", "level", 7L, true);
         List<Object> call = calls().get(0);
         assertEquals(Arrays.asList("setUserProperty", "app", "level", 7L, true), call.subList(0, 5));
     }
