@@ -91,7 +91,7 @@ public final class bq extends gl<bq, bp> implements hs {
             case 3:
                 return new bq();
             case 4:
-                return new bp((bg) null);
+                return new bp(null);
             case 5:
                 return zzj;
         }

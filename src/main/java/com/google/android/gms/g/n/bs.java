@@ -44,7 +44,7 @@ public final class bs extends gl<bs, br> implements hs {
             case 3:
                 return new bs();
             case 4:
-                return new br((bg) null);
+                return new br(null);
             case 5:
                 return zzg;
         }

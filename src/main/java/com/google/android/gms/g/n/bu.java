@@ -98,7 +98,7 @@ public final class bu extends gl<bu, bt> implements hs {
             case 3:
                 return new bu();
             case 4:
-                return new bt((bg) null);
+                return new bt(null);
             case 5:
                 return zzk;
         }

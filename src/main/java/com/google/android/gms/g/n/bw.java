@@ -46,7 +46,7 @@ public final class bw extends gl<bw, bv> implements hs {
             case 3:
                 return new bw();
             case 4:
-                return new bv((bg) null);
+                return new bv(null);
             case 5:
                 return zze;
         }

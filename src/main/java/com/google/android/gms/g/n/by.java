@@ -346,7 +346,7 @@ public final class by extends gl<by, bx> implements hs {
             case 3:
                 return new by();
             case 4:
-                return new bx((bg) null);
+                return new bx(null);
             case 5:
                 return zzZ;
             default:

@@ -42,7 +42,7 @@ public final class cd extends gl<cd, bz> implements hs {
             case 3:
                 return new cd();
             case 4:
-                return new bz((bg) null);
+                return new bz(null);
             case 5:
                 return zzg;
         }

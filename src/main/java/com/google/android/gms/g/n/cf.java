@@ -68,7 +68,7 @@ public final class cf extends gl<cf, ce> implements hs {
             case 3:
                 return new cf();
             case 4:
-                return new ce((bg) null);
+                return new ce(null);
             case 5:
                 return zzh;
             default:

@@ -26,7 +26,7 @@ public final class cj extends gl<cj, ci> implements hs {
             case 3:
                 return new cj();
             case 4:
-                return new ci((bg) null);
+                return new ci(null);
             case 5:
                 return zza;
             default:
